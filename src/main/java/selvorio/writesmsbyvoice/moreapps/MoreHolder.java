@@ -1,0 +1,4 @@
+package selvorio.writesmsbyvoice.moreapps;
+
+public class MoreHolder {
+}
