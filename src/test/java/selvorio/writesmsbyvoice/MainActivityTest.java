@@ -1,9 +1,7 @@
 package selvorio.writesmsbyvoice;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,11 +20,10 @@ public class MainActivityTest {
         MainActivity.contacts.addAll(Arrays.asList("Ann", "Bob", "Cy"));
         ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
         ViewGroup list = (ViewGroup) content.getChildAt(0);
-        list.getChildAt(1).findViewById(R.id.ivDelContact).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 2; i++) list.getChildAt(1).findViewById(R.id.ivDelContact).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Ann", "Cy"), MainActivity.contacts);
         assertEquals(2, list.getChildCount());
-        TextView row = list.getChildAt(1).findViewById(R.id.edtContacts);
-        assertEquals("Cy", row.getText().toString());
+        assertEquals("Cy", ((TextView) list.getChildAt(1).findViewById(R.id.edtContacts)).getText().toString());
     }
 }

@@ -53,7 +53,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.MyView
             ivDelContact.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainActivity.contacts.remove(getAdapterPosition());
+                    if (getAdapterPosition() >= 0) MainActivity.contacts.remove(getAdapterPosition());
                     // Every later row's index shifts after the removal, so all rows are rebound.
                     notifyDataSetChanged();
 
