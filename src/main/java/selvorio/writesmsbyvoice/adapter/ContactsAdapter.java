@@ -46,8 +46,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            edtContacts = (TextView) view.findViewById(R.id.edtContacts);
-            ivDelContact = (ImageView) view.findViewById(R.id.ivDelContact);
+            edtContacts = view.findViewById(R.id.edtContacts);
+            ivDelContact = view.findViewById(R.id.ivDelContact);
 
             // Removes this row's contact from the shared list and refreshes the list
             ivDelContact.setOnClickListener(new View.OnClickListener() {
